@@ -24,14 +24,14 @@ class UserAuthDialogRegUserPasswordTextFieldValidator extends
 		// Kept for getErrorMessage, which relies on this check running first to choose between the
 		// empty-field and length messages.
 		mNotEmpty = super.isContentValid(fieldContent);
-		boolean isWrongLength = false;
+		boolean isValidLength = false;
 		if (mNotEmpty) {
 			final int length = fieldContent.length();
 			// True only for lengths 4 through 32 inclusive; for example, 3 or 33 characters fail.
-			isWrongLength = MIN_PASSWORD_LENGTH <= length;
-			isWrongLength &= MAX_PASSWORD_LENGTH >= length;
+			isValidLength = MIN_PASSWORD_LENGTH <= length;
+			isValidLength &= MAX_PASSWORD_LENGTH >= length;
 		}
-		return isWrongLength;
+		return isValidLength;
 	}
 
 	// The length error applies only once the field is not empty.
